@@ -1,0 +1,49 @@
+package tellavan.item;
+
+import tellavan.ElementsItems;
+import tellavan.creativetab.TabTellavan;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsItems.ModElement.Tag
+public class ItemCompressedIronPickaxe extends ElementsItems.ModElement {
+	@GameRegistry.ObjectHolder("tellavan:compressedironpickaxe")
+	public static final Item block = null;
+	
+	public ItemCompressedIronPickaxe(ElementsItems instance) {
+		super(instance, 50);
+	}
+	
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COMPRESSEDIRONPICKAXE", 9, 3000, 6, 5, 8)) {
+			{
+				field_185065_c = 5;
+			}
+			
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 9);
+				return (Set) ret.keySet();
+			}
+		}.func_77655_b("compressedironpickaxe").setRegistryName("compressedironpickaxe").func_77637_a(TabTellavan.tab));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tellavan:compressedironpickaxe", "inventory"));
+	}
+}

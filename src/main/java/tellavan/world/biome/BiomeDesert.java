@@ -1,0 +1,92 @@
+package tellavan.world.biome;
+
+import tellavan.ElementsItems;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsItems.ModElement.Tag
+public class BiomeDesert extends ElementsItems.ModElement {
+	@GameRegistry.ObjectHolder("tellavan:desert")
+	public static final BiomeGenCustom biome = null;
+
+	public BiomeDesert(ElementsItems instance) {
+		super(instance, 139);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeDictionary.addTypes(biome,
+				BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.RIVER, BiomeDictionary.Type.PLAINS);
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.ICY, new BiomeManager.BiomeEntry(biome, 12));
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Icy_lakes").func_185395_b(0.5f).func_185398_c(0.12f)
+					.func_185402_a(-10040065).func_185400_d(0.2f).func_185410_a(0.55f));
+			setRegistryName("desert");
+
+			field_76752_A = Blocks.field_150349_c.func_176223_P();
+
+			field_76753_B = Blocks.field_150346_d.func_176203_a(0);
+
+			// decorator settings
+			field_76760_I.field_76808_K = true;
+			field_76760_I.field_76832_z = 2;
+			field_76760_I.field_76802_A = 4;
+			field_76760_I.field_76803_B = 4;
+			field_76760_I.field_76804_C = 0;
+			field_76760_I.field_76798_D = 0;
+			field_76760_I.field_76807_J = 0;
+			field_76760_I.field_76799_E = 0;
+			field_76760_I.field_76800_F = 0;
+			field_76760_I.field_76805_H = 0;
+			field_76760_I.field_76801_G = 0;
+
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -6684877;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -6684877;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return -13057;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return field_76758_O;
+		}
+	}
+}
