@@ -1,0 +1,37 @@
+package tellavan.block;
+
+import tellavan.ElementsItems;
+import tellavan.creativetab.TabTellavan;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsItems.ModElement.Tag
+public class BlockBush extends ElementsItems.ModElement {
+	@GameRegistry.ObjectHolder("tellavan:bush")
+	public static final Block block = null;
+
+	public BlockBush(ElementsItems instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151585_k).func_149663_c("bush").setRegistryName("bush").func_149647_a(TabTellavan.tab));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("tellavan:bush", "inventory"));
+	}
+}

@@ -1,0 +1,40 @@
+package tellavan.command;
+
+import tellavan.ElementsItems;
+import tellavan.procedure.ProcedureSayRecipes;
+
+import java.util.HashMap;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+@ElementsItems.ModElement.Tag
+public class CommandCraftingRecipes extends ElementsItems.ModElement {
+	public CommandCraftingRecipes(ElementsItems instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new CommandHandler());
+	}
+
+	public static class CommandHandler extends CommandBase {
+		@Override
+		public String func_71517_b() {
+			return "CraftingRecipes";
+		}
+
+		@Override
+		public String func_71518_a(ICommandSender sender) {
+			return "/CraftingRecipes";
+		}
+
+		@Override
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
+			ProcedureSayRecipes.executeProcedure(new HashMap<>());
+		}
+	}
+}

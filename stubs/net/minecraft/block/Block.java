@@ -1,0 +1,111 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, see README): only what Items+ calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	private final IBlockState defaultState = () -> this;
+	private String unlocalizedName;
+	private CreativeTabs tab;
+	private SoundType soundType;
+	private String harvestTool;
+	private int harvestLevel;
+	private float hardness;
+	private float resistance;
+	private float lightValue;
+	private int lightOpacity = 255;
+
+	public Block(Material material) {
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return tab;
+	}
+
+	protected Block func_149672_a(SoundType sound) {
+		soundType = sound;
+		return this;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+
+	protected Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	protected Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		lightValue = light;
+		return this;
+	}
+
+	protected Block func_149713_g(int opacity) {
+		lightOpacity = opacity;
+		return this;
+	}
+
+	public IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public IBlockState func_176203_a(int meta) {
+		return defaultState;
+	}
+
+	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(IBlockAccess world, BlockPos pos, EnumFacing face) {
+		return 0;
+	}
+
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
+	public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return null; // no map is drawn in this stand-in
+	}
+
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		drops.add(new ItemStack(Item.func_150898_a(this), 1));
+	}
+}

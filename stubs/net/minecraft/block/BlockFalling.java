@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, see README): only what Items+ calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFalling extends Block {
+	public BlockFalling(Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, see README): only what Items+ calls.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	protected float field_185065_c;
+	protected Item.ToolMaterial field_77862_b;
+
+	protected ItemTool(float attackSpeed, Item.ToolMaterial material) {
+		field_185065_c = attackSpeed;
+		field_77862_b = material;
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+
+	@Override
+	public int func_77619_b() {
+		return field_77862_b.func_77995_e();
+	}
+}
