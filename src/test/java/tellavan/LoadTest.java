@@ -38,6 +38,6 @@ public class LoadTest {
 					filled += field.get(null) == null ? 0 : 1;
 				}
 		}
-		assertEquals("every registered object has its holder", 14 + 43 - 14 + 5, filled);
+		assertEquals("blocks, items but item blocks, and biomes: each registered one has its holder", 14 + 29 + 5, filled);
 	}
 }

@@ -41,6 +41,8 @@ public class Loader {
 	private static final ASMDataTable asmData = new ASMDataTable();
 	private static final List<Field> objectHolders = new ArrayList<>();
 	private static String activeModId = "minecraft";
+	/** Java refuses to set a static final field by reflection; FML's object holders are set all the same. */
+	private static final Unsafe UNSAFE = unsafe();
 
 	public interface Action {
 		void run() throws Exception;
@@ -71,7 +73,7 @@ public class Loader {
 		for (URL root : Collections.list(classLoader.getResources("")))
 			if (root.getProtocol().equals("file"))
 				scan(Paths.get(root.toURI()), classLoader);
-		Class.forName(Blocks.class.getName());
+		Class.forName(Blocks.class.getName()); // the game's own blocks first, as its bootstrap registers them
 		Map<String, Object> mods = new LinkedHashMap<>();
 		for (ASMDataTable.ASMData data : asmData.getAll(Mod.class.getName())) {
 			Class<?> modClass = Class.forName(data.getClassName());
@@ -86,6 +88,16 @@ public class Loader {
 		fire(mods, new FMLInitializationEvent());
 		fire(mods, new FMLServerStartingEvent(server));
 		return new ArrayList<>(mods.keySet());
+	}
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
 	}
 
 	private static void scan(Path root, ClassLoader classLoader) throws Exception {
@@ -113,13 +125,10 @@ public class Loader {
 	/** Posts the registry's event, then fills every @ObjectHolder field of its type with what was registered under that name. */
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : objectHolders)
 			if (type.isAssignableFrom(field.getType())) {
 				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field),
 						registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 			}
 	}
