@@ -18,13 +18,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private SoundType soundType;
-	private String harvestTool;
-	private int harvestLevel;
-	private float hardness;
-	private float resistance;
-	private float lightValue;
-	private int lightOpacity = 255;
 
 	public Block(Material material) {
 	}
@@ -47,33 +40,27 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return tab;
 	}
 
+	// sound, mining, resistance and light are the world's business, which this stand-in does not have
 	protected Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	protected Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	protected Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		lightValue = light;
 		return this;
 	}
 
 	protected Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 

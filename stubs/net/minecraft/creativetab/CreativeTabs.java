@@ -5,7 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	private final String label;
-	private String backgroundImage = "items.png";
 
 	public CreativeTabs(String label) {
 		this.label = label;
@@ -21,8 +20,8 @@ public abstract class CreativeTabs {
 		return false;
 	}
 
+	// the background is drawn by the client, which this stand-in does not have
 	public CreativeTabs func_78025_a(String texture) {
-		backgroundImage = texture;
 		return this;
 	}
 }

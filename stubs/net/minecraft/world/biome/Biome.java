@@ -57,10 +57,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static class BiomeProperties {
 		private final String biomeName;
 		private float temperature;
-		private float rainfall;
-		private float baseHeight;
-		private float heightVariation;
-		private int waterColor;
 
 		public BiomeProperties(String name) {
 			biomeName = name;
@@ -71,34 +67,29 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			return this;
 		}
 
+		// rain, terrain height and water colour shape a world, which this stand-in does not generate
 		public Biome.BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}
 
 	public static class SpawnListEntry {
 		public final Class<?> field_76300_b;
-		public final int field_76292_a;
 
 		public SpawnListEntry(Class<?> entityClass, int weight, int minGroupCount, int maxGroupCount) {
 			field_76300_b = entityClass;
-			field_76292_a = weight;
 		}
 	}
 }
