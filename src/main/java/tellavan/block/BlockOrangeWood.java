@@ -3,8 +3,6 @@ package tellavan.block;
 import tellavan.ElementsItems;
 import tellavan.creativetab.TabTellavan;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -28,8 +26,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add((Supplier<Block>)() -> new BlockCustom().setRegistryName("orangewood"));
-		elements.items.add((Supplier<Item>)() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("orangewood"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

@@ -4,8 +4,6 @@ import tellavan.ElementsItems;
 import tellavan.creativetab.TabTellavan;
 import tellavan.item.ItemSteel;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
@@ -32,8 +30,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add((Supplier<Block>)() -> new BlockCustom().setRegistryName("steelblock"));
-		elements.items.add((Supplier<Item>)() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("steelblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

@@ -20,7 +20,7 @@ public class TabTellavan extends ElementsItems.ModElement {
 		tab = new CreativeTabs("tabitemsplus") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCopper_Hammer.block, (int) (1));
+				return new ItemStack(ItemCopper_Hammer.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabUnusedTab extends ElementsItems.ModElement {
 		tab = new CreativeTabs("tabunusedtab") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBucketofCement.block, (int) (1));
+				return new ItemStack(ItemBucketofCement.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class FuelAshfuel extends ElementsItems.ModElement {
     }
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemAsh.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemAsh.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelBurningCoalFuel extends ElementsItems.ModElement {
     }
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemBurningCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemBurningCoal.block, 1).func_77973_b())
 			return 1200;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelEOCLV4Fuel extends ElementsItems.ModElement {
     }
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemEnchantedObsidianCoalLV4.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemEnchantedObsidianCoalLV4.block, 1).func_77973_b())
 			return 36600;
 		return 0;
 	}

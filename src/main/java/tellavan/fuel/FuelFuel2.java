@@ -13,7 +13,7 @@ public class FuelFuel2 extends ElementsItems.ModElement {
     }
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemLeaf.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemLeaf.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelFuelBush extends ElementsItems.ModElement {
     }
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockBush.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockBush.block, 1).func_77973_b())
 			return 400;
 		return 0;
 	}

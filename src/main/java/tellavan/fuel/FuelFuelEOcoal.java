@@ -13,7 +13,7 @@ public class FuelFuelEOcoal extends ElementsItems.ModElement {
     }
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemEnchantedObsidianCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemEnchantedObsidianCoal.block, 1).func_77973_b())
 			return 26600;
 		return 0;
 	}

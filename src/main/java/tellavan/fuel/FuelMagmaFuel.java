@@ -13,7 +13,7 @@ public class FuelMagmaFuel extends ElementsItems.ModElement {
     }
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Blocks.field_189877_df, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(Blocks.field_189877_df, 1).func_77973_b())
 			return 2411;
 		return 0;
 	}

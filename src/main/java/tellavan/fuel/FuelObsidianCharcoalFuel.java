@@ -13,7 +13,7 @@ public class FuelObsidianCharcoalFuel extends ElementsItems.ModElement {
     }
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemObsidianCharcoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemObsidianCharcoal.block, 1).func_77973_b())
 			return 16600;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelObsidianCoalFuel extends ElementsItems.ModElement {
     }
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemObsidianCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemObsidianCoal.block, 1).func_77973_b())
 			return 8600;
 		return 0;
 	}

@@ -34,7 +34,7 @@ public class ItemContrustionArmor extends ElementsItems.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CONTRUSTIONARMOR", "tellavan:contrustion", 15, new int[] { 2, 6, 5, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.9f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.9f);
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("contrustionarmorhelmet").setRegistryName("contrustionarmorhelmet")
 						.func_77637_a(TabTellavan.tab));

@@ -34,9 +34,9 @@ public class ItemObsidianPickaxe extends ElementsItems.ModElement {
 			}
 			
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 9);
-				return (Set) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe").func_77637_a(TabTellavan.tab));
 	}

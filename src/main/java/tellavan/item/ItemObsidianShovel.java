@@ -34,9 +34,9 @@ public class ItemObsidianShovel extends ElementsItems.ModElement {
 			}
 			
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 9);
-				return (Set) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(TabTellavan.tab));
 	}

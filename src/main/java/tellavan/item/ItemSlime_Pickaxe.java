@@ -34,9 +34,9 @@ public class ItemSlime_Pickaxe extends ElementsItems.ModElement {
 			}
 			
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 1);
-				return (Set) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("slime_pickaxe").setRegistryName("slime_pickaxe").func_77637_a(TabTellavan.tab));
 	}

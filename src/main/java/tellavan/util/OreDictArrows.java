@@ -15,7 +15,7 @@ public class OreDictArrows extends ElementsItems.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("arrows", new ItemStack(ItemSlimepaintBLue.block, (int) (1)));
-		OreDictionary.registerOre("arrows", new ItemStack(ItemSlimepaintBLue.block, (int) (1)));
+		OreDictionary.registerOre("arrows", new ItemStack(ItemSlimepaintBLue.block, 1));
+		OreDictionary.registerOre("arrows", new ItemStack(ItemSlimepaintBLue.block, 1));
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeHotIronRecipe extends ElementsItems.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCompressedIronBlock.block, (int) (1)),
-				new ItemStack(ItemHotIron.block, (int) (9)), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(BlockCompressedIronBlock.block, 1),
+				new ItemStack(ItemHotIron.block, 9), 1.0f);
 	}
 }
