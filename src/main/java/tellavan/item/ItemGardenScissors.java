@@ -34,7 +34,7 @@ public class ItemGardenScissors extends ElementsItems.ModElement {
 				return 3;
 			}
 			
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 2f;
 			}
 		}.func_77655_b("gardenscissors").setRegistryName("gardenscissors").func_77637_a(TabTellavan.tab));

@@ -11,10 +11,10 @@ public class ProcedureSayCommands extends ElementsItems.ModElement {
     }
 
     public static void executeProcedure(HashMap<String, Object> dependencies) {
-        System.out.println(("/CraftingRecipes Shows Crafting Recipes"));
-        System.out.println(("/ItemsHelp - Shows this"));
-        System.out.println(("ABOUT THIS MOD"));
-        System.out.println(("Mod created By ModMaker"));
-        System.out.println(("Mod created in 26/12/2024"));
+        System.out.println("/CraftingRecipes Shows Crafting Recipes");
+        System.out.println("/ItemsHelp - Shows this");
+        System.out.println("ABOUT THIS MOD");
+        System.out.println("Mod created By ModMaker");
+        System.out.println("Mod created in 26/12/2024");
     }
 }

@@ -11,8 +11,8 @@ public class ProcedureSayRecipes extends ElementsItems.ModElement {
     }
 
     public static void executeProcedure(HashMap<String, Object> dependencies) {
-        System.out.println(("To see Crafting Recipes Please goto"));
-        System.out.println(("https://docs.example/2024/12/items.html"));
-        System.out.println(("To see More Items+ Commands Do /ItemsHelp"));
+        System.out.println("To see Crafting Recipes Please goto");
+        System.out.println("https://docs.example/2024/12/items.html");
+        System.out.println("To see More Items+ Commands Do /ItemsHelp");
     }
 }
