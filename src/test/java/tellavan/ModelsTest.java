@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import tellavan.creativetab.TabTellavan;
 import tellavan.creativetab.TabUnusedTab;
 
-/** Job 12: the client's models, and the files they point at. */
+/** The client's models, and the files they point at. */
 public class ModelsTest {
 	private static final Pattern REFERENCE = Pattern.compile("\"(\\w+)\": \"tellavan:([^\"]+)\"");
 

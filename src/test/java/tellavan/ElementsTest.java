@@ -42,8 +42,8 @@ import tellavan.creativetab.TabUnusedTab;
 import tellavan.item.*;
 import tellavan.world.biome.*;
 
-/** Jobs 2-11: what the game asks of the mod once the stand-in host has loaded it. */
-public class JobsTest {
+/** What the game asks of the mod's elements once the stand-in host has loaded it. */
+public class ElementsTest {
 	@BeforeClass
 	public static void loadTheMod() {
 		assertNotNull(Host.SERVER);
